@@ -109,17 +109,17 @@ public class FNHkWrapper {
                     // Fields are joined with the separator from MainActivity, e.g. with separator
                     // S the message is "1S<user>S<time>S<suid>S<sign>"; Unity must split on the
                     // same separator, in this order.
-                    String realCallJson = MainActivity.GetInstance().GetParamAndParamSeparator();
+                    String realCallMessage = MainActivity.GetInstance().GetParamAndParamSeparator();
                     // A missing field is concatenated as the text "null" rather than dropped, so
                     // the field count stays five.
-                    realCallJson = resultCode + realCallJson + user + realCallJson + time + realCallJson + suid
-                            + realCallJson + sign;
-                    MainActivity.GetInstance().CallUnity("OnBindTempAccount", realCallJson);
+                    realCallMessage = resultCode + realCallMessage + user + realCallMessage + time + realCallMessage + suid
+                            + realCallMessage + sign;
+                    MainActivity.GetInstance().CallUnity("OnBindTempAccount", realCallMessage);
                 } else if (resultCode == 0) {
-                    String realCallJson = MainActivity.GetInstance().GetParamAndParamSeparator();
+                    String realCallMessage = MainActivity.GetInstance().GetParamAndParamSeparator();
                     // On failure the message has two fields: "0", then the SDK's failure text.
-                    realCallJson = resultCode + realCallJson + param;
-                    MainActivity.GetInstance().CallUnity("OnBindTempAccount", realCallJson);
+                    realCallMessage = resultCode + realCallMessage + param;
+                    MainActivity.GetInstance().CallUnity("OnBindTempAccount", realCallMessage);
                 }
             }});
     }
@@ -255,9 +255,9 @@ public class FNHkWrapper {
                     }
                     // The message is resultCode, separator, share type, e.g. "1S" + "fb_shared"; a
                     // missing type arrives as "null".
-                    String realCallJson = MainActivity.GetInstance().GetParamAndParamSeparator();
-                    realCallJson = resultCode + realCallJson + shareType;
-                    MainActivity.GetInstance().CallUnity("OnShareDialog", realCallJson);
+                    String realCallMessage = MainActivity.GetInstance().GetParamAndParamSeparator();
+                    realCallMessage = resultCode + realCallMessage + shareType;
+                    MainActivity.GetInstance().CallUnity("OnShareDialog", realCallMessage);
                 } else if (resultCode == 0) {
                     // For 0 the second field is the SDK's msg value, passed as-is whether it is
                     // "0", "1" or something else.
@@ -267,9 +267,9 @@ public class FNHkWrapper {
                     }else if("0".equals(msg)){
                         //分享没有成功
                     }
-                    String realCallJson = MainActivity.GetInstance().GetParamAndParamSeparator();
-                    realCallJson = resultCode + realCallJson + msg;
-                    MainActivity.GetInstance().CallUnity("OnShareDialog", realCallJson);
+                    String realCallMessage = MainActivity.GetInstance().GetParamAndParamSeparator();
+                    realCallMessage = resultCode + realCallMessage + msg;
+                    MainActivity.GetInstance().CallUnity("OnShareDialog", realCallMessage);
 
                 }
             }});
@@ -301,9 +301,9 @@ public class FNHkWrapper {
                     }else if("vk_shared".equals(shareType)){
                         // vkontakte分享成功
                     }
-                    String realCallJson = MainActivity.GetInstance().GetParamAndParamSeparator();
-                    realCallJson = resultCode + realCallJson + shareType;
-                    MainActivity.GetInstance().CallUnity("OnLikeDialog", realCallJson);
+                    String realCallMessage = MainActivity.GetInstance().GetParamAndParamSeparator();
+                    realCallMessage = resultCode + realCallMessage + shareType;
+                    MainActivity.GetInstance().CallUnity("OnLikeDialog", realCallMessage);
 
                 } else if (resultCode == 0) {
                     String msg = obj.get("msg");
@@ -312,9 +312,9 @@ public class FNHkWrapper {
                     }else if("0".equals(msg)){
                         //分享没有成功
                     }
-                    String realCallJson = MainActivity.GetInstance().GetParamAndParamSeparator();
-                    realCallJson = resultCode + realCallJson + msg;
-                    MainActivity.GetInstance().CallUnity("OnLikeDialog", realCallJson);
+                    String realCallMessage = MainActivity.GetInstance().GetParamAndParamSeparator();
+                    realCallMessage = resultCode + realCallMessage + msg;
+                    MainActivity.GetInstance().CallUnity("OnLikeDialog", realCallMessage);
 
                 }
             }});
