@@ -8,13 +8,11 @@ public class UnityPlayer {
     static public Activity currentActivity;
 
     // The last message sent to Unity, for a test to read
-    static public String lastGameObject;
     static public String lastMethodName;
     static public String lastMessage;
 
     static public void UnitySendMessage(String gameObject, String methodName, String message) {
         System.out.println("UnitySendMessage " + gameObject + " " + methodName + " " + message);
-        lastGameObject = gameObject;
         lastMethodName = methodName;
         lastMessage = message;
     }
